@@ -27,6 +27,10 @@ public class BioFormatsBrowserFrame extends JFrame{
     public BioFormatsBrowserFrame() {
         initComponents();
     }
+
+    public static void main(String[] args) {
+        new BioFormatsBrowserFrame().setVisible(true);
+    }
     
     private void initComponents() {
 

@@ -1,0 +1,6 @@
+package gianiparams;
+
+public class GianiDefaultParams
+{
+    public String inputDirectory = System.getProperty("user.home");
+}
